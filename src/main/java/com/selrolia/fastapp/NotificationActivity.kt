@@ -1,0 +1,16 @@
+package com.selrolia.fastapp
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.selrolia.fastapp.databinding.ActivityNotificationBinding
+
+class NotificationActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityNotificationBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityNotificationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.userbackbut.setOnClickListener { finish() }
+    }
+}
