@@ -1,7 +1,5 @@
 package com.selrolia.fastapp
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -10,18 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     @Test
     fun launcherStartsOtpWindow() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setPackage(app.packageName)
-        val name = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
+        val activity = Robolectric.buildActivity(launcherActivity()).setup().get()
         assertEquals("Verify", activity.requireViewById<TextView>(R.id.Otp_Go).text.toString())
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.progressbar2).visibility)
     }

@@ -15,6 +15,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
+/** The activity that the manifest's MAIN/LAUNCHER intent names, as Android finds it. */
+@Suppress("UNCHECKED_CAST")
+fun launcherActivity(): Class<Activity> {
+    val app = RuntimeEnvironment.getApplication()
+    val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(app.packageName)
+    val name = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
+    return Class.forName(name) as Class<Activity>
+}
+
 /**
  * The app's start under Robolectric, its host here: `mvn -B test -Dtest=ShowScreens` starts the
  * launcher activity and the other two screens, and writes each window to target/screens/.
@@ -26,13 +36,8 @@ import org.robolectric.annotation.GraphicsMode
 class ShowScreens {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setPackage(app.packageName)
-        val name = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val screens = listOf(Class.forName(name) as Class<Activity>,
-            MyBidsActivity::class.java, NotificationActivity::class.java)
+        val screens = listOf(launcherActivity(), MyBidsActivity::class.java,
+            NotificationActivity::class.java)
         val folder = File("target/screens").apply { mkdirs() }
         for (screen in screens) {
             val activity = Robolectric.buildActivity(screen).setup().visible().get()
