@@ -5,11 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.selrolia.fastapp.databinding.ActivityNotificationBinding
 
 class NotificationActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityNotificationBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityNotificationBinding.inflate(layoutInflater)
+        val binding = ActivityNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.userbackbut.setOnClickListener { finish() }
     }

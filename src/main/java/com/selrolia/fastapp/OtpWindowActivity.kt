@@ -5,11 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.selrolia.fastapp.databinding.ActivityOtpWindowBinding
 
 class OtpWindowActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityOtpWindowBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityOtpWindowBinding.inflate(layoutInflater)
+        val binding = ActivityOtpWindowBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 }
