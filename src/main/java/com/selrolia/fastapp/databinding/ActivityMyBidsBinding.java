@@ -366,7 +366,7 @@ public final class ActivityMyBidsBinding implements ViewBinding {
 
       // Argument order must match the constructor's parameter order. Many arguments share a type,
       // so a swap would still compile and bind the wrong view to a field.
-      return new ActivityMyBidsBinding((ConstraintLayout) rootView, backButton, bidHistory,
+      return new ActivityMyBidsBinding(main, backButton, bidHistory,
           gameResults, header, ivBidHistory, ivGameResults, ivJackpotBid, ivJackpotResult,
           ivStarlineBid, ivStarlineResult, jackpotBid, jackpotResult, main, starlineBid,
           starlineResult, titleText, tvBidHistory, tvBidHistoryDesc, tvGameResults,
