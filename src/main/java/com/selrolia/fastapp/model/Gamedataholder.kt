@@ -14,5 +14,4 @@ data class Gamedataholder(
     var marketstate: String,
     var game_id: String,
     var betting_status: String
-) {
-}
+)
